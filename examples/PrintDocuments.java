@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Prints what each router action plan, CBR patterns or integration header document named on the
- * command line holds, then whether it is valid against its schema.
+ * command line holds when it is valid against its schema, or its validation errors when it is not.
  */
 public class PrintDocuments {
     public static void main(String[] args) {
@@ -30,18 +30,30 @@ public class PrintDocuments {
                 System.out.println(name + ": not read: " + e.getMessage());
                 continue;
             }
+            String kind = document instanceof B2BRouterConfigDocument ? "router action plan"
+                    : document instanceof CBRPatternsDocument ? "CBR patterns"
+                    : document instanceof IntegrationHeaderPropertiesDocument ? "integration header" : null;
+            if (kind == null) {
+                System.out.println(name + ": not a router action plan, CBR patterns or integration header document");
+                continue;
+            }
+            System.out.println(name + ": " + kind);
+            // The typed getters throw on a value outside its type, so an invalid document is only reported.
+            List<XmlError> errors = new ArrayList<>();
+            if (!document.validate(new XmlOptions().setErrorListener(errors))) {
+                System.out.println("  invalid:");
+                errors.forEach(error -> System.out.println("    " + error.getMessage()));
+                continue;
+            }
             if (document instanceof B2BRouterConfigDocument) {
-                System.out.println(name + ": router action plan");
                 print(((B2BRouterConfigDocument) document).getB2BRouterConfig());
             } else if (document instanceof CBRPatternsDocument) {
-                System.out.println(name + ": CBR patterns");
                 for (btw.com.b2B.b2BMessageRouterCBRPattern.Properties.Pattern pattern
                         : ((CBRPatternsDocument) document).getCBRPatterns().getPatternArray()) {
                     System.out.println("  pattern " + pattern.getContentType() + " -> queue " + pattern.getQueueName()
                             + ", destination " + pattern.getDestinationSystem());
                 }
-            } else if (document instanceof IntegrationHeaderPropertiesDocument) {
-                System.out.println(name + ": integration header");
+            } else {
                 IntegrationHeaderPropertiesDocument.IntegrationHeaderProperties header
                         = ((IntegrationHeaderPropertiesDocument) document).getIntegrationHeaderProperties();
                 System.out.println("  SourceSystem " + header.getSourceSystem());
@@ -51,17 +63,8 @@ public class PrintDocuments {
                 System.out.println("  E2EDATA " + header.getE2EDATA());
                 System.out.println("  B2BPayload " + header.getB2BPayload());
                 System.out.println("  ReplyToProperties " + header.getReplyToProperties());
-            } else {
-                System.out.println(name + ": not a router action plan, CBR patterns or integration header document");
-                continue;
             }
-            List<XmlError> errors = new ArrayList<>();
-            if (document.validate(new XmlOptions().setErrorListener(errors))) {
-                System.out.println("  valid");
-            } else {
-                System.out.println("  invalid:");
-                errors.forEach(error -> System.out.println("    " + error.getMessage()));
-            }
+            System.out.println("  valid");
         }
     }
 
