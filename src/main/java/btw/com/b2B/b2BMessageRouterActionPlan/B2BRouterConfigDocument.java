@@ -19,7 +19,7 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * A document containing one b2brouterconfig element.
+ * A document containing one B2BRouterConfig element.
  */
 public interface B2BRouterConfigDocument extends XmlObject {
     /**
@@ -30,29 +30,29 @@ public interface B2BRouterConfigDocument extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("b2brouterconfig73b6doctype");
 
     /**
-     * Gets the "b2brouterconfig" element
+     * Gets the "B2BRouterConfig" element
      */
     B2BRouterConfig getB2BRouterConfig();
 
     /**
-     * Sets the "b2brouterconfig" element
+     * Sets the "B2BRouterConfig" element
      */
-    void setB2BRouterConfig(B2BRouterConfig b2brouterconfig);
+    void setB2BRouterConfig(B2BRouterConfig b2BRouterConfig);
 
     /**
-     * Appends and returns a new empty "b2brouterconfig" element
+     * Appends and returns a new empty "B2BRouterConfig" element
      */
     B2BRouterConfig addNewB2BRouterConfig();
 
     /**
-     * An XML b2brouterconfig element.
+     * An XML B2BRouterConfig element.
      *
      * This is a complex type.
      */
     public interface B2BRouterConfig extends XmlObject {
         /**
-         * Content type of the root element. Only sendBusinessException and
-         * cycloneClusterSelectorProperties have isSet and unset accessors. The other children have
+         * Content type of the root element. Only SendBusinessException and
+         * CycloneClusterSelectorProperties have isSet and unset accessors. The other children have
          * only get and set, plus addNew for complex children. getSendBusinessException returns a
          * primitive boolean, so it cannot report a missing element. Call
          * isSetSendBusinessException first when an absent element must be told apart from false.
@@ -63,197 +63,197 @@ public interface B2BRouterConfigDocument extends XmlObject {
         SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("b2brouterconfig217felemtype");
 
         /**
-         * Gets the "supportedServices" element
+         * Gets the "SupportedServices" element
          */
         Services getSupportedServices();
 
         /**
-         * Sets the "supportedServices" element
+         * Sets the "SupportedServices" element
          */
         void setSupportedServices(Services supportedServices);
 
         /**
-         * Appends and returns a new empty "supportedServices" element
+         * Appends and returns a new empty "SupportedServices" element
          */
         Services addNewSupportedServices();
 
         /**
-         * Gets the "sendBusinessException" element
+         * Gets the "SendBusinessException" element
          */
         boolean getSendBusinessException();
 
         /**
-         * Gets (as xml) the "sendBusinessException" element
+         * Gets (as xml) the "SendBusinessException" element
          */
         XmlBoolean xgetSendBusinessException();
 
         /**
-         * True if has "sendBusinessException" element
+         * True if has "SendBusinessException" element
          */
         boolean isSetSendBusinessException();
 
         /**
-         * Sets the "sendBusinessException" element
+         * Sets the "SendBusinessException" element
          */
         void setSendBusinessException(boolean sendBusinessException);
 
         /**
-         * Sets (as xml) the "sendBusinessException" element
+         * Sets (as xml) the "SendBusinessException" element
          */
         void xsetSendBusinessException(XmlBoolean sendBusinessException);
 
         /**
-         * Unsets the "sendBusinessException" element
+         * Unsets the "SendBusinessException" element
          */
         void unsetSendBusinessException();
 
         /**
-         * Gets the "interfaceType" element
+         * Gets the "InterfaceType" element
          */
         InterfaceType.Enum getInterfaceType();
 
         /**
-         * Gets (as xml) the "interfaceType" element
+         * Gets (as xml) the "InterfaceType" element
          */
         InterfaceType xgetInterfaceType();
 
         /**
-         * Sets the "interfaceType" element
+         * Sets the "InterfaceType" element
          */
         void setInterfaceType(InterfaceType.Enum interfaceType);
 
         /**
-         * Sets (as xml) the "interfaceType" element
+         * Sets (as xml) the "InterfaceType" element
          */
         void xsetInterfaceType(InterfaceType interfaceType);
 
         /**
-         * Gets the "e2eDataAction" element
+         * Gets the "E2EDataAction" element
          */
         E2EDataAction.Enum getE2EDataAction();
 
         /**
-         * Gets (as xml) the "e2eDataAction" element
+         * Gets (as xml) the "E2EDataAction" element
          */
         E2EDataAction xgetE2EDataAction();
 
         /**
-         * Sets the "e2eDataAction" element
+         * Sets the "E2EDataAction" element
          */
         void setE2EDataAction(E2EDataAction.Enum e2EDataAction);
 
         /**
-         * Sets (as xml) the "e2eDataAction" element
+         * Sets (as xml) the "E2EDataAction" element
          */
         void xsetE2EDataAction(E2EDataAction e2EDataAction);
 
         /**
-         * Gets the "messageHeaderType" element
+         * Gets the "MessageHeaderType" element
          */
         MessageHeaderType.Enum getMessageHeaderType();
 
         /**
-         * Gets (as xml) the "messageHeaderType" element
+         * Gets (as xml) the "MessageHeaderType" element
          */
         MessageHeaderType xgetMessageHeaderType();
 
         /**
-         * Sets the "messageHeaderType" element
+         * Sets the "MessageHeaderType" element
          */
         void setMessageHeaderType(MessageHeaderType.Enum messageHeaderType);
 
         /**
-         * Sets (as xml) the "messageHeaderType" element
+         * Sets (as xml) the "MessageHeaderType" element
          */
         void xsetMessageHeaderType(MessageHeaderType messageHeaderType);
 
         /**
-         * Gets the "integrationErrorQueueName" element
+         * Gets the "IntegrationErrorQueueName" element
          */
         String getIntegrationErrorQueueName();
 
         /**
-         * Gets (as xml) the "integrationErrorQueueName" element
+         * Gets (as xml) the "IntegrationErrorQueueName" element
          */
         XmlString xgetIntegrationErrorQueueName();
 
         /**
-         * Sets the "integrationErrorQueueName" element
+         * Sets the "IntegrationErrorQueueName" element
          */
         void setIntegrationErrorQueueName(String integrationErrorQueueName);
 
         /**
-         * Sets (as xml) the "integrationErrorQueueName" element
+         * Sets (as xml) the "IntegrationErrorQueueName" element
          */
         void xsetIntegrationErrorQueueName(XmlString integrationErrorQueueName);
 
         /**
-         * Gets the "integrationMetadataProperties" element
+         * Gets the "IntegrationMetadataProperties" element
          */
         Properties getIntegrationMetadataProperties();
 
         /**
-         * Sets the "integrationMetadataProperties" element
+         * Sets the "IntegrationMetadataProperties" element
          */
         void setIntegrationMetadataProperties(Properties integrationMetadataProperties);
 
         /**
-         * Appends and returns a new empty "integrationMetadataProperties" element
+         * Appends and returns a new empty "IntegrationMetadataProperties" element
          */
         Properties addNewIntegrationMetadataProperties();
 
         /**
-         * Gets the "transientMetadataProperties" element
+         * Gets the "TransientMetadataProperties" element
          */
         Properties getTransientMetadataProperties();
 
         /**
-         * Sets the "transientMetadataProperties" element
+         * Sets the "TransientMetadataProperties" element
          */
         void setTransientMetadataProperties(Properties transientMetadataProperties);
 
         /**
-         * Appends and returns a new empty "transientMetadataProperties" element
+         * Appends and returns a new empty "TransientMetadataProperties" element
          */
         Properties addNewTransientMetadataProperties();
 
         /**
-         * Gets the "persistentMetadataProperties" element
+         * Gets the "PersistentMetadataProperties" element
          */
         Properties getPersistentMetadataProperties();
 
         /**
-         * Sets the "persistentMetadataProperties" element
+         * Sets the "PersistentMetadataProperties" element
          */
         void setPersistentMetadataProperties(Properties persistentMetadataProperties);
 
         /**
-         * Appends and returns a new empty "persistentMetadataProperties" element
+         * Appends and returns a new empty "PersistentMetadataProperties" element
          */
         Properties addNewPersistentMetadataProperties();
 
         /**
-         * Gets the "cycloneClusterSelectorProperties" element
+         * Gets the "CycloneClusterSelectorProperties" element
          */
         Properties getCycloneClusterSelectorProperties();
 
         /**
-         * True if has "cycloneClusterSelectorProperties" element
+         * True if has "CycloneClusterSelectorProperties" element
          */
         boolean isSetCycloneClusterSelectorProperties();
 
         /**
-         * Sets the "cycloneClusterSelectorProperties" element
+         * Sets the "CycloneClusterSelectorProperties" element
          */
         void setCycloneClusterSelectorProperties(Properties cycloneClusterSelectorProperties);
 
         /**
-         * Appends and returns a new empty "cycloneClusterSelectorProperties" element
+         * Appends and returns a new empty "CycloneClusterSelectorProperties" element
          */
         Properties addNewCycloneClusterSelectorProperties();
 
         /**
-         * Unsets the "cycloneClusterSelectorProperties" element
+         * Unsets the "CycloneClusterSelectorProperties" element
          */
         void unsetCycloneClusterSelectorProperties();
 
@@ -339,11 +339,11 @@ public interface B2BRouterConfigDocument extends XmlObject {
             private Factory() { } // No instance of this class allowed
         }
         /**
-         * An XML interfaceType element with an enumerated string value.
+         * An XML InterfaceType element with an enumerated string value.
          */
         public interface InterfaceType extends XmlString {
             /**
-             * Handle for the enumerated string type of interfaceType. It must match the type
+             * Handle for the enumerated string type of InterfaceType. It must match the type
              * system holder exactly, like every type field here.
              */
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("interfacetype15deelemtype");
@@ -463,7 +463,7 @@ public interface B2BRouterConfigDocument extends XmlObject {
                 }
 
                 /**
-                 * New detached interfaceType value with no text set yet.
+                 * New detached InterfaceType value with no text set yet.
                  */
                 public static InterfaceType newInstance() {
                     return (InterfaceType) XmlBeans.getContextTypeLoader().newInstance(InterfaceType.type, null);
@@ -478,11 +478,11 @@ public interface B2BRouterConfigDocument extends XmlObject {
         }
 
         /**
-         * An XML e2eDataAction element with an enumerated string value.
+         * An XML E2EDataAction element with an enumerated string value.
          */
         public interface E2EDataAction extends XmlString {
             /**
-             * Handle for the enumerated string type of e2eDataAction. It must match the type
+             * Handle for the enumerated string type of E2EDataAction. It must match the type
              * system holder exactly.
              */
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("e2edataactionf1e3elemtype");
@@ -610,11 +610,11 @@ public interface B2BRouterConfigDocument extends XmlObject {
         }
 
         /**
-         * An XML messageHeaderType element with an enumerated string value.
+         * An XML MessageHeaderType element with an enumerated string value.
          */
         public interface MessageHeaderType extends XmlString {
             /**
-             * Handle for the enumerated string type of messageHeaderType. It must match the type
+             * Handle for the enumerated string type of MessageHeaderType. It must match the type
              * system holder exactly.
              */
             SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messageheadertypeee99elemtype");
@@ -742,7 +742,7 @@ public interface B2BRouterConfigDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates a document with no b2brouterconfig element yet. Call addNewB2BRouterConfig
+         * Creates a document with no B2BRouterConfig element yet. Call addNewB2BRouterConfig
          * before setting any children.
          */
         public static B2BRouterConfigDocument newInstance() {

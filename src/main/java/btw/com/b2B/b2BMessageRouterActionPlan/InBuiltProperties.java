@@ -17,7 +17,7 @@ import weblogic.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLStreamException;
 
 /**
- * An XML type holding a list of "property" elements.
+ * An XML type holding a list of "Property" elements.
  *
  * This is a complex type.
  */
@@ -28,48 +28,48 @@ public interface InBuiltProperties extends XmlObject {
      * element at i and all later ones up by one, and removeProperty(i) shifts them down, so
      * indexes read before either call go stale. For example, with three properties,
      * removeProperty(0) turns the former index 2 into index 1. setPropertyArray(Property[])
-     * replaces the whole list. Nothing here stops two property elements from sharing a
-     * propertyName, so code that looks up by name must decide which one wins.
+     * replaces the whole list. Nothing here stops two Property elements from sharing a
+     * PropertyName, so code that looks up by name must decide which one wins.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inbuiltproperties22b5type");
 
     /**
-     * Gets array of all "property" elements
+     * Gets array of all "Property" elements
      */
     Property[] getPropertyArray();
 
     /**
-     * Gets ith "property" element
+     * Gets ith "Property" element
      */
     Property getPropertyArray(int i);
 
     /**
-     * Returns number of "property" element
+     * Returns number of "Property" element
      */
     int sizeOfPropertyArray();
 
     /**
-     * Sets array of all "property" element
+     * Sets array of all "Property" element
      */
     void setPropertyArray(Property[] propertyArray);
 
     /**
-     * Sets ith "property" element
+     * Sets ith "Property" element
      */
     void setPropertyArray(int i, Property property);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "property" element
+     * Inserts and returns a new empty value (as xml) as the ith "Property" element
      */
     Property insertNewProperty(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "property" element
+     * Appends and returns a new empty value (as xml) as the last "Property" element
      */
     Property addNewProperty();
 
     /**
-     * Removes the ith "property" element
+     * Removes the ith "Property" element
      */
     void removeProperty(int i);
 
@@ -80,7 +80,7 @@ public interface InBuiltProperties extends XmlObject {
 
     public static final class Factory {
         /**
-         * New list with no property elements, so sizeOfPropertyArray() returns 0.
+         * New list with no Property elements, so sizeOfPropertyArray() returns 0.
          */
         public static InBuiltProperties newInstance() {
             return (InBuiltProperties) XmlBeans.getContextTypeLoader().newInstance(InBuiltProperties.type, null);
@@ -189,55 +189,55 @@ public interface InBuiltProperties extends XmlObject {
     }
 
     /**
-     * An XML property element.
+     * An XML Property element.
      *
      * This is a complex type.
      */
     public interface Property extends XmlObject {
         /**
-         * Handle for the property element type. It must match the type system holder exactly.
-         * propertyName and propertyValue are plain strings with get, set, xget and xset accessors
+         * Handle for the Property element type. It must match the type system holder exactly.
+         * PropertyName and PropertyValue are plain strings with get, set, xget and xset accessors
          * only, and there is no isSet for either.
          */
         SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("property4d46elemtype");
 
         /**
-         * Gets the "propertyName" element
+         * Gets the "PropertyName" element
          */
         String getPropertyName();
 
         /**
-         * Gets (as xml) the "propertyName" element
+         * Gets (as xml) the "PropertyName" element
          */
         XmlString xgetPropertyName();
 
         /**
-         * Sets the "propertyName" element
+         * Sets the "PropertyName" element
          */
         void setPropertyName(String propertyName);
 
         /**
-         * Sets (as xml) the "propertyName" element
+         * Sets (as xml) the "PropertyName" element
          */
         void xsetPropertyName(XmlString propertyName);
 
         /**
-         * Gets the "propertyValue" element
+         * Gets the "PropertyValue" element
          */
         String getPropertyValue();
 
         /**
-         * Gets (as xml) the "propertyValue" element
+         * Gets (as xml) the "PropertyValue" element
          */
         XmlString xgetPropertyValue();
 
         /**
-         * Sets the "propertyValue" element
+         * Sets the "PropertyValue" element
          */
         void setPropertyValue(String propertyValue);
 
         /**
-         * Sets (as xml) the "propertyValue" element
+         * Sets (as xml) the "PropertyValue" element
          */
         void xsetPropertyValue(XmlString propertyValue);
 
