@@ -157,12 +157,12 @@ public interface Services extends XmlObject
         /**
          * Sets the "TPDunsIdLocation" value
          */
-        void setTPDunsIdLocation(java.lang.String tPDunsIdLocation);
+        void setTPDunsIdLocation(java.lang.String tpDunsIdLocation);
         
         /**
          * Sets (as xml) the "TPDunsIdLocation" value
          */
-        void xsetTPDunsIdLocation(XmlString tPDunsIdLocation);
+        void xsetTPDunsIdLocation(XmlString tpDunsIdLocation);
         
         /**
          * Gets the "BTWDunsIdLocation" value
@@ -177,12 +177,12 @@ public interface Services extends XmlObject
         /**
          * Sets the "BTWDunsIdLocation" value
          */
-        void setBTWDunsIdLocation(java.lang.String bTWDunsIdLocation);
+        void setBTWDunsIdLocation(java.lang.String btwDunsIdLocation);
         
         /**
          * Sets (as xml) the "BTWDunsIdLocation" value
          */
-        void xsetBTWDunsIdLocation(XmlString bTWDunsIdLocation);
+        void xsetBTWDunsIdLocation(XmlString btwDunsIdLocation);
         
         /**
          * Gets the "E2EMessageReferenceLocation" value

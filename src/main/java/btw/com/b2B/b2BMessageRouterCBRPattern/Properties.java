@@ -37,12 +37,12 @@ public interface Properties extends XmlObject {
 	/**
 	 * Sets array of all "Pattern" element
 	 */
-	void setPatternArray(Pattern[] array);
+	void setPatternArray(Pattern[] patternArray);
 
 	/**
 	 * Sets ith "Pattern" element
 	 */
-	void setPatternArray(int i, Pattern value);
+	void setPatternArray(int i, Pattern pattern);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "Pattern" element

@@ -58,9 +58,9 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
 
     /**
      * Sets the "IntegrationHeaderProperties" element
-     * @param param The new value of the element
+     * @param integrationHeaderProperties The new value of the element
      */
-    public void setIntegrationHeaderProperties(IntegrationHeaderPropertiesDocument.IntegrationHeaderProperties param);
+    public void setIntegrationHeaderProperties(IntegrationHeaderPropertiesDocument.IntegrationHeaderProperties integrationHeaderProperties);
 
     /**
      * Appends and returns a new empty "IntegrationHeaderProperties" element
@@ -93,12 +93,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "SourceSystem" element.
      */
-        public void setSourceSystem(String SourceSystem);
+        public void setSourceSystem(String sourceSystem);
 
     /**
      * Sets (as xml) the "SourceSystem" element.
      */
-        public void xsetSourceSystem(XmlString SourceSystem);
+        public void xsetSourceSystem(XmlString sourceSystem);
 
     /**
      * Gets the "DestinationSystem"  element.
@@ -113,12 +113,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "DestinationSystem" element.
      */
-        public void setDestinationSystem(String DestinationSystem);
+        public void setDestinationSystem(String destinationSystem);
 
     /**
      * Sets (as xml) the "DestinationSystem" element.
      */
-        public void xsetDestinationSystem(XmlString DestinationSystem);
+        public void xsetDestinationSystem(XmlString destinationSystem);
 
     /**
      * Gets the "B2BServiceName"  element.
@@ -133,12 +133,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "B2BServiceName" element.
      */
-        public void setB2BServiceName(String B2BServiceName);
+        public void setB2BServiceName(String b2BServiceName);
 
     /**
      * Sets (as xml) the "B2BServiceName" element.
      */
-        public void xsetB2BServiceName(XmlString B2BServiceName);
+        public void xsetB2BServiceName(XmlString b2BServiceName);
 
     /**
      * Gets the "B2BAction"  element.
@@ -153,12 +153,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "B2BAction" element.
      */
-        public void setB2BAction(String B2BAction);
+        public void setB2BAction(String b2BAction);
 
     /**
      * Sets (as xml) the "B2BAction" element.
      */
-        public void xsetB2BAction(XmlString B2BAction);
+        public void xsetB2BAction(XmlString b2BAction);
 
     /**
      * Gets the "E2EDATA"  element.
@@ -173,12 +173,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "E2EDATA" element.
      */
-        public void setE2EDATA(String E2EDATA);
+        public void setE2EDATA(String e2eDATA);
 
     /**
      * Sets (as xml) the "E2EDATA" element.
      */
-        public void xsetE2EDATA(XmlString E2EDATA);
+        public void xsetE2EDATA(XmlString e2eDATA);
 
     /**
      * Gets the "B2BPayload"  element
@@ -193,12 +193,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "B2BPayload" element
      */
-        public void setB2BPayload(String B2BPayload);
+        public void setB2BPayload(String b2BPayload);
 
     /**
      * Sets (as xml) the "B2BPayload" element
      */
-        public void xsetB2BPayload(XmlString B2BPayload);
+        public void xsetB2BPayload(XmlString b2BPayload);
 
     /**
      * Gets the "ReplyToProperties"  element
@@ -213,12 +213,12 @@ public interface IntegrationHeaderPropertiesDocument extends XmlObject {
     /**
      * Sets the "ReplyToProperties" element
      */
-        public void setReplyToProperties(String ReplyToProperties);
+        public void setReplyToProperties(String replyToProperties);
 
     /**
      * Sets (as xml) the "ReplyToProperties" element
      */
-        public void xsetReplyToProperties(XmlString ReplyToProperties);
+        public void xsetReplyToProperties(XmlString replyToProperties);
 
     @SuppressWarnings("unused")
         public static final class Factory
