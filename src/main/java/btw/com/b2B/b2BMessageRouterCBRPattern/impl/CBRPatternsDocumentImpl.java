@@ -18,7 +18,7 @@ public class CBRPatternsDocumentImpl extends XmlComplexContentImpl implements
 	 * Lookups match on both namespace and local name, so an element with the same local name in
 	 * another namespace is not found.
 	 */
-	private static final javax.xml.namespace.QName CBRPATTERNS_QNAME = new QName(
+	private static final QName CBRPATTERNS_QNAME = new QName(
 			"urn:com.btw/b2b/B2BMessageRouter.CBRPattern", "CBRPatterns");
 
 	public CBRPatternsDocumentImpl(com.bea.xml.SchemaType sType) {

@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  * This is a complex type.
  */
 public class PropertiesImpl extends XmlComplexContentImpl implements Properties {
-	private static final javax.xml.namespace.QName PATTERN_QNAME = new QName(
+	private static final QName PATTERN_QNAME = new QName(
 			"urn:com.btw/b2b/B2BMessageRouter.CBRPattern", "Pattern");
 
 	public PropertiesImpl(com.bea.xml.SchemaType sType) {
@@ -139,11 +139,11 @@ public class PropertiesImpl extends XmlComplexContentImpl implements Properties 
 	 */
 	public static class PatternImpl extends XmlComplexContentImpl implements
 			Pattern {
-		private static final javax.xml.namespace.QName CONTENTTYPE_QNAME = new QName(
+		private static final QName CONTENTTYPE_QNAME = new QName(
 				"urn:com.btw/b2b/B2BMessageRouter.CBRPattern", "ContentType");
-		private static final javax.xml.namespace.QName QUEUENAME_QNAME = new QName(
+		private static final QName QUEUENAME_QNAME = new QName(
 				"urn:com.btw/b2b/B2BMessageRouter.CBRPattern", "QueueName");
-		private static final javax.xml.namespace.QName DESTINATIONSYSTEM_QNAME = new QName(
+		private static final QName DESTINATIONSYSTEM_QNAME = new QName(
 				"urn:com.btw/b2b/B2BMessageRouter.CBRPattern",
 				"DestinationSystem");
 
